@@ -1,6 +1,6 @@
 package com.ralnerex.science14505;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.webkit.WebView;
 import org.junit.Test;
@@ -14,7 +14,6 @@ public class MainActivityTest {
     @Test
     public void startShowsWebView() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        WebView webView = activity.findViewById(R.id.webview);
-        assertNotNull(webView);
+        assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
     }
 }
