@@ -13,7 +13,6 @@ public class MainActivityTest {
 
     @Test
     public void startShowsWebView() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
+        assertTrue(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webview) instanceof WebView);
     }
 }
